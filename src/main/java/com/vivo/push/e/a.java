@@ -1,0 +1,4 @@
+package com.vivo.push.e;
+
+public interface a {
+}
