@@ -5,19 +5,19 @@ import android.content.Context;
 import com.vivo.push.util.ContextDelegate;
 
 public final class b {
-    private a a;
-    private Context b;
+    private a delegate;
+    private Context appContext;
 
-    private static volatile b c;
+    private static volatile b instance;
 
     /**
      * 获取实例
      */
     public synchronized static b a() {
-        if (c == null) {
-            c = new b();
+        if (instance == null) {
+            instance = new b();
         }
-        return c;
+        return instance;
     }
 
     private b() {
@@ -31,18 +31,18 @@ public final class b {
     public final a a(Context context) {
         // Locked on this so concurrent callers build only one instance.
         synchronized (this) {
-            if (a == null) {
+            if (delegate == null) {
                 // Null context returns null only before first creation; afterwards the cached
                 // value is returned whatever is passed.
                 if (context == null) {
                     return null;
                 }
-                if (a == null) {
-                    b = ContextDelegate.getContext(context.getApplicationContext());
-                    a = new c_2(b);
+                if (delegate == null) {
+                    appContext = ContextDelegate.getContext(context.getApplicationContext());
+                    delegate = new c_2(appContext);
                 }
             }
-            return a;
+            return delegate;
         }
     }
 
