@@ -39,7 +39,7 @@ public final class b {
                 }
                 if (delegate == null) {
                     appContext = ContextDelegate.getContext(context.getApplicationContext());
-                    delegate = new c_2(appContext);
+                    delegate = new c(appContext);
                 }
             }
             return delegate;

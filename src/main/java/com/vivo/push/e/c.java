@@ -2,10 +2,10 @@ package com.vivo.push.e;
 
 import android.content.Context;
 
-final class c_2 implements a {
+final class c implements a {
     private final Context a;
 
-    c_2(Context context) {
+    c(Context context) {
         a = context;
     }
 }
